@@ -1,0 +1,4 @@
+package com.brarivo.stscenes.common.scenes.scene.act.conditions;
+
+public record TestCondition(boolean value) {
+}

@@ -1,0 +1,4 @@
+package com.brarivo.stscenes.common.scenes.scene.act.simpleact;
+
+public interface SAct {
+}

@@ -1,0 +1,6 @@
+package com.brarivo.stscenes.common.scenes.scene.act.simpleact.sacts;
+
+import com.brarivo.stscenes.common.scenes.scene.act.simpleact.SAct;
+
+public record WriteToChatSAct(String text) implements SAct {
+}
