@@ -63,34 +63,34 @@ public class ConditionCustomizerScreen extends STScreen {
 
         // Each button starts the new act with blank or zero settings (an empty scene name or
         // command, target act 0, a false test condition), to be filled in on the previous screen.
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Go to act"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Go to act"), (button) -> {
             changeAct(new GoToActionSAct(0));
         }).m_252794_(x, y).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Run scene"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Run scene"), (button) -> {
             changeAct(new LaunchSceneSAct(""));
         }).m_252794_(x, y+(sizeY+5)*1).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Stop scene"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Stop scene"), (button) -> {
             changeAct(new StopSceneSAct(""));
         }).m_252794_(x, y+(sizeY+5)*2).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Run command"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Run command"), (button) -> {
             changeAct(new RunCommandSAct(""));
         }).m_252794_(x, y+(sizeY+5)*3).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Write to chat"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Write to chat"), (button) -> {
             changeAct(new WriteToChatSAct(""));
         }).m_252794_(x, y+(sizeY+5)*4).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Turn on trigger"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Turn on trigger"), (button) -> {
             changeAct(new TurnOnTriggerSAct("",""));
         }).m_252794_(x, y+(sizeY+5)*5).m_253046_(sizeX, sizeY).m_253136_());
 
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Turn off trigger"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Turn off trigger"), (button) -> {
             changeAct(new TurnOffTriggerSAct("",""));
         }).m_252794_(x, y+(sizeY+5)*6).m_253046_(sizeX, sizeY).m_253136_());
-        this.m_142416_(Button.m_253074_(Component.m_130674_("Condition"), (p_213033_1_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_130674_("Condition"), (button) -> {
             changeAct(new ConditionSAct(new TestCondition(false)));
         }).m_252794_(x, y+(sizeY+5)*7).m_253046_(sizeX, sizeY).m_253136_());
 
