@@ -36,8 +36,8 @@ public class ConditionCustomizerScreen extends STScreen {
 
     int leftPos = 0;
     int topPos = 0;
-    public ConditionCustomizerScreen(int num, Scene scene, int line, Component playerIn, Screen back_screen) {
-        super(playerIn);
+    public ConditionCustomizerScreen(int num, Scene scene, int line, Component title, Screen back_screen) {
+        super(title);
         this.num = num;
         this.scene =scene;
         this.line = line;
