@@ -117,7 +117,7 @@ public class ConditionCustomizerScreen extends STScreen {
         RenderSystem.m_157456_(0, background);
 
         // Copies the top-left 178x249 region of the texture, which is treated as a 384x384 sheet.
-        this.m_93133_(poseStack, leftPos, topPos, 0, 00, winSizeX, winSizeY,0x180, 0x180);
+        this.m_93133_(poseStack, leftPos, topPos, 0, 0, winSizeX, winSizeY,384, 384);
         renderLine(poseStack, this.f_96539_.getString(),7, 7, false);
     }
 
